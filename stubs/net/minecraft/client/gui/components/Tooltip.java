@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Tooltip {
+    public static Tooltip m_257550_(Component message) { return new Tooltip(); }
+}
